@@ -1,0 +1,4 @@
+package com.melledex.mongodb.Mongo.Models;
+
+public class LoginModel extends Login {
+}
